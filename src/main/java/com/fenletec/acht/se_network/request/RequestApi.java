@@ -1,0 +1,73 @@
+package com.fenletec.acht.se_network.request;
+
+import com.fenletec.acht.se_network.NetWordResult;
+
+import java.util.Map;
+
+import o.d_2;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+public interface RequestApi {
+
+    @GET(Api.LETTER_SEND)
+    d_2<NetWordResult> SendLetter(@QueryMap Map<String, String> request);
+
+
+    @GET(Api.VIOCE)
+    d_2<NetWordResult> Vioce(@QueryMap Map<String, String> request);
+
+
+    @GET(Api.USER_UPDATE)
+    d_2<NetWordResult> UpdateUser(@QueryMap Map<String, String> request);
+
+
+    @GET(Api.LETTER_WRITER)
+    d_2<NetWordResult> WriterLetter(@QueryMap Map<String, String> request);
+
+    /**
+     * 获取圈子列表
+     * */
+
+    @FormUrlEncoded
+    @POST(Api.DE_CIRCLE_LIST)
+    d_2<NetWordResult> getCircleList(@FieldMap Map<String, String> request);
+
+    @FormUrlEncoded
+    @POST(Api.DE_USER_LIST)
+    d_2<NetWordResult> getUserLIST(@FieldMap Map<String, String> request);
+
+
+
+    @FormUrlEncoded
+    @POST(Api.DE_BINNER)
+    d_2<NetWordResult> binner(@FieldMap Map<String, String> request);
+
+
+    /**
+     * 保存接口地址
+     */
+    class Api {
+
+
+        /**
+         * These paths begin with "/", so Retrofit resolves them against the host root of the base
+         * URL and drops any path the base URL has.
+         */
+        public static final String LETTER_SEND = "/v1/svc/dy/letter/sendletter";
+        public static final String LETTER_WRITER = "/v1/svc/dy/letter/writer";
+        public static final String VIOCE = "/v1/svc/dy/chat/vioce";
+        public static final String USER_UPDATE = "/v1/svc/dy/user/update";// 更新用户信息
+
+        public static final String DE_BINNER = "/v1/svc/banner";
+        public static final String DE_CIRCLE_LIST = "/v1/svc/circle"; // 获取圈子列表
+        public static final String DE_USER_LIST = "/v1/svc/user"; // 获取用户列表
+
+
+
+    }
+}
