@@ -46,7 +46,7 @@ import card.model.UserCards;
 import card.model.UserInfo;
 import app.card.core.util.JsonUtils;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         touchHelper.attachToRecyclerView(cardRecycleView);
 
         //初始化相关数据
-        ((e.d.a.i_2) b.a(this).a(user.getHeadurl()).c()).a(headIV);
+        Glide.with(this).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
         currentUser.setNick(user.getNick());
         currentUser.setId(user.getId());
@@ -228,7 +228,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(cardRecycleView);
         //初始化相关数据
-        ((e.d.a.i_2) b.a(this).a(currentUser.getHeadurl()).c()).a(headIV);
+        Glide.with(this).load(currentUser.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(currentUser.getNick());
         // nextInt(30) gives 0..29, so progress is 30..59. A second click shows it 10 higher, for
         // example 45 becomes 55.
@@ -270,7 +270,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         // Reuses the existing adapters. The lists are cleared and refilled because the adapters
         // hold references to them.
         currentUser = cardGroups.get(currentIndex).getUser();
-        ((e.d.a.i_2) b.a(this).a(currentUser.getHeadurl()).c()).a(headIV);
+        Glide.with(this).load(currentUser.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(currentUser.getNick());
 
 

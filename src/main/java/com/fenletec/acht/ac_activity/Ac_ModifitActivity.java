@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
 import com.fenletec.acht.ac_base.BaseActivity;
 import com.fenletec.acht.ac_model.DataModel;
 import com.fenletec.acht.ac_model.UserModel;
@@ -84,7 +85,7 @@ public class Ac_ModifitActivity extends BaseActivity {
         switch (type) {
             case 2:
                 headlayout.setVisibility(View.VISIBLE);
-                ((e.d.a.i_2) e.d.a.b.a(this).a(getIntent().getStringExtra("data")).c()).a(headIV);
+                Glide.with(this).load(getIntent().getStringExtra("data")).circleCrop().into(headIV);
                 setTitleBarWithRightText(R.mipmap.ic_return_black, "", R.color.ColorW, "", R.color.ColorB);
                 setRightClickListener(new RightClickListener() {
                     @Override
@@ -189,7 +190,7 @@ public class Ac_ModifitActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 771 && resultCode == RESULT_OK) {
             imagePath = ((Uri) a.a(data).get(0)).toString();
-            ((e.d.a.i_2) e.d.a.b.a(this).a(imagePath).c()).a(headIV);
+            Glide.with(this).load(imagePath).circleCrop().into(headIV);
 
             Log.e("imageData-->", "" + imagePath);
 

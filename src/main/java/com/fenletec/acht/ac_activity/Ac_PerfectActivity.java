@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.fenletec.acht.ac_base.BaseActivity;
 import com.fenletec.acht.ac_model.UserModel;
 import com.fenletec.acht.se_network.NetWordResult;
@@ -178,7 +179,7 @@ public class Ac_PerfectActivity extends BaseActivity {
             // Only the first returned URI becomes the avatar.
             headUrl = list.get(0).toString();
 
-            e.d.a.b.a(this).a(headUrl).c().a(headIV);
+            Glide.with(this).load(headUrl).circleCrop().into(headIV);
 
             user.setHeadurl(headUrl);
 

@@ -13,12 +13,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
 import com.fenletec.acht.ac_base.BaseActivity;
 import com.fenletec.acht.ac_model.UserModel;
 import com.selfspif.cifuwv.R;
 
 import card.model.UserInfo;
-import e.d.a.b;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class Ac_SetUserActivity extends BaseActivity{
         // Every view below reads from this user, so getUser must return a non-null user here.
         user= UserModel.getInstance().getUser();
 
-        b.a(this).a(user.getHeadurl()).c().a(headIV);
+        Glide.with(this).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
         ageTV.setText(user.getBirthday());
 
@@ -91,7 +91,7 @@ public class Ac_SetUserActivity extends BaseActivity{
             switch (resultCode){
                 case 2:
                     user.setHeadurl(data.getStringExtra("data"));
-                    b.a(this).a(user.getHeadurl()).c().a(headIV);
+                    Glide.with(this).load(user.getHeadurl()).circleCrop().into(headIV);
                     break;
                 case 4:
                     user.setNick(data.getStringExtra("data"));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selfspif.cifuwv.R;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -72,9 +72,9 @@ public class AddImagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         public void bindImage(String imagePath){
             ImageView imageView = rootView.findViewById(R.id.image_iv);
-            b.d(context)
-                    .a(imagePath)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(imagePath)
+                    .into(imageView);
         }
 
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selfspif.cifuwv.R;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 import card.model.a;
 
 import java.util.List;
@@ -73,9 +73,9 @@ public class CardImageViewHolder extends RecyclerView.ViewHolder {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_card_list_image, null);
             ImageView imageView = view.findViewById(R.id.image_iv);
-            b.d(context)
-                    .a(imagePaths.get(position))
-                    .a(imageView);
+            Glide.with(context)
+                    .load(imagePaths.get(position))
+                    .into(imageView);
             return view;
         }
     }

@@ -12,7 +12,7 @@ import com.fenletec.acht.ac_db.TextMsgBean;
 import com.fenletec.acht.ac_model.UserModel;
 import com.selfspif.cifuwv.R;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 
 public class TextViewHolder extends RecyclerView.ViewHolder {
     public Context context;
@@ -30,10 +30,10 @@ public class TextViewHolder extends RecyclerView.ViewHolder {
         ImageView headIv = rootView.findViewById(R.id.head_Iv);
         // The head image comes from the current UserModel user, not from the message, so every row
         // shows the same avatar.
-        b.d(context)
-                .a(UserModel.getInstance().getUser().getHeadurl())
-                .c()
-                .a(headIv);
+        Glide.with(context)
+                .load(UserModel.getInstance().getUser().getHeadurl())
+                .circleCrop()
+                .into(headIv);
 
     }
 }

@@ -22,6 +22,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.fenletec.acht.ac_activity.Ac_UpdateMoodActivity;
 import com.fenletec.acht.ac_adapter.AddImagAdapter;
 import com.fenletec.acht.ac_base.BaseActivity;
@@ -33,7 +35,6 @@ import common.base.data.cache.DataCache;
 import card.adapter.LabelAddAdapter;
 import card.model.UserInfo;
 import common.tools.util.date.DateUtils;
-import e.d.a.i_2;
 import e.q.a.a;
 import e.q.a.b;
 
@@ -187,12 +188,12 @@ public class MyFragment extends BaseFragment {
         setRightClickListener(new BaseActivity.RightClickListener() {
             @Override
             public void onRightClick() {
-                e.a.a.a.d.a.b().a("/acht/set").navigation();
+                ARouter.getInstance().build("/acht/set").navigation();
             }
         });
 
         // load the avatar into headIV
-        ((i_2) e.d.a.b.d(getContext()).a(user.getHeadurl()).c()).a(headIV);
+        Glide.with(getContext()).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
         List<String> l = user.getLabellist();
         LabelAddAdapter mAdapter = new LabelAddAdapter(getContext(), l);
@@ -213,7 +214,7 @@ public class MyFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.head_iv:
-                e.a.a.a.d.a.b().a("/acht/setuser").navigation();
+                ARouter.getInstance().build("/acht/setuser").navigation();
                 break;
             case R.id.mood_tv:
                 // 8 is the request code that onActivityResult checks for the mood editor.
@@ -221,10 +222,10 @@ public class MyFragment extends BaseFragment {
                         Ac_UpdateMoodActivity.class), 8);
                 break;
             case R.id.add_cardtext:
-                e.a.a.a.d.a.b().a("/acht/cardtext").navigation();
+                ARouter.getInstance().build("/acht/cardtext").navigation();
                 break;
             case R.id.vip_ll:
-                e.a.a.a.d.a.b().a("/vip/vip").navigation();
+                ARouter.getInstance().build("/vip/vip").navigation();
                 break;
         }
     }

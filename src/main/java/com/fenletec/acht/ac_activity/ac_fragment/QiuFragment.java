@@ -18,6 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.fenletec.acht.ac_activity.Ac_UpdateMoodActivity;
 import com.fenletec.acht.ac_base.BaseFragment;
 import com.fenletec.acht.ac_model.UserModel;
@@ -25,9 +27,6 @@ import com.selfspif.cifuwv.R;
 
 import card.adapter.StringLabelAdapter;
 import card.model.UserInfo;
-import e.a.a.a.d.a;
-import e.d.a.b;
-import e.d.a.i_2;
 
 import java.util.List;
 
@@ -69,12 +68,12 @@ public class QiuFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lick_iv:
-                a.b().a("/acht/like").navigation();
+                ARouter.getInstance().build("/acht/like").navigation();
                 break;
             case R.id.card_iv:
                 // The card route receives the int extra "type" set to 6; the receiving screen
                 // decides what it means.
-                a.b().a("/acht/card").withInt("type",6).navigation();
+                ARouter.getInstance().build("/acht/card").withInt("type",6).navigation();
                 break;
             case R.id.write_mood:
                  // Request code 8 is the one onActivityResult checks for the mood editor.
@@ -90,7 +89,7 @@ public class QiuFragment extends BaseFragment {
         // is touched.
         Log.e("Main-->", "user=" + user.toString());
         // load the avatar into headIV
-        ((i_2) b.d(getContext()).a(user.getHeadurl()).c()).a(headIV);
+        Glide.with(getContext()).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
         List<String> l = user.getLabellist();
         // A new label adapter is created on each refresh rather than updating the old one.

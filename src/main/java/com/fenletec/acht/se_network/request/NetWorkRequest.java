@@ -10,9 +10,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import o.d_2;
-import o.j_2;
-import o.l.b.a;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Each request turns its parameters into JSON and sends them as one "req" value, so the server
@@ -36,7 +37,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().binner(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().binner(requestMap);
         // Unlike the other requests, this one adds no randomParams() entries.
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
@@ -53,7 +54,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().SendLetter(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().SendLetter(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -68,7 +69,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().Vioce(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().Vioce(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -82,7 +83,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().UpdateUser(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().UpdateUser(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -95,7 +96,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().WriterLetter(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().WriterLetter(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -104,10 +105,10 @@ public class NetWorkRequest {
     /**
      * Every request goes through here, and the resulting subscription is registered with RxUtils.
      */
-    public static <M> void addObservable(d_2<M> observable, j_2<M> netWorkSubscriber) {
-        RxUtils.getInstance().de_addSubscription(observable.b(o.s.a.c())
-                .a(a.b())
-                .a(netWorkSubscriber));
+    public static <M> void addObservable(Observable<M> observable, Subscriber<M> netWorkSubscriber) {
+        RxUtils.getInstance().de_addSubscription(observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(netWorkSubscriber));
     }
 
 
@@ -128,7 +129,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().getCircleList(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().getCircleList(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -148,7 +149,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 
@@ -165,7 +166,7 @@ public class NetWorkRequest {
         requestMap.put("req", NetWorkStringUtil.requestString(str));
 
         // 向服务器请求
-        d_2<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
+        Observable<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
         addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
     }
 

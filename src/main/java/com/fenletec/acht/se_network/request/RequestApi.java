@@ -4,7 +4,7 @@ import com.fenletec.acht.se_network.NetWordResult;
 
 import java.util.Map;
 
-import o.d_2;
+import rx.Observable;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -15,19 +15,19 @@ import retrofit2.http.QueryMap;
 public interface RequestApi {
 
     @GET(Api.LETTER_SEND)
-    d_2<NetWordResult> SendLetter(@QueryMap Map<String, String> request);
+    Observable<NetWordResult> SendLetter(@QueryMap Map<String, String> request);
 
 
     @GET(Api.VIOCE)
-    d_2<NetWordResult> Vioce(@QueryMap Map<String, String> request);
+    Observable<NetWordResult> Vioce(@QueryMap Map<String, String> request);
 
 
     @GET(Api.USER_UPDATE)
-    d_2<NetWordResult> UpdateUser(@QueryMap Map<String, String> request);
+    Observable<NetWordResult> UpdateUser(@QueryMap Map<String, String> request);
 
 
     @GET(Api.LETTER_WRITER)
-    d_2<NetWordResult> WriterLetter(@QueryMap Map<String, String> request);
+    Observable<NetWordResult> WriterLetter(@QueryMap Map<String, String> request);
 
     /**
      * 获取圈子列表
@@ -35,17 +35,17 @@ public interface RequestApi {
 
     @FormUrlEncoded
     @POST(Api.DE_CIRCLE_LIST)
-    d_2<NetWordResult> getCircleList(@FieldMap Map<String, String> request);
+    Observable<NetWordResult> getCircleList(@FieldMap Map<String, String> request);
 
     @FormUrlEncoded
     @POST(Api.DE_USER_LIST)
-    d_2<NetWordResult> getUserLIST(@FieldMap Map<String, String> request);
+    Observable<NetWordResult> getUserLIST(@FieldMap Map<String, String> request);
 
 
 
     @FormUrlEncoded
     @POST(Api.DE_BINNER)
-    d_2<NetWordResult> binner(@FieldMap Map<String, String> request);
+    Observable<NetWordResult> binner(@FieldMap Map<String, String> request);
 
 
     /**

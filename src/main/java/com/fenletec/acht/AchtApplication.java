@@ -1,0 +1,25 @@
+package com.fenletec.acht;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * The application: keeps itself for the code that needs a Context ({@link #e()}) and registers the
+ * ARouter route tables.
+ */
+public class AchtApplication extends Application {
+
+    public static AchtApplication instance;
+
+    public static AchtApplication e() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        ARouter.init(this);
+    }
+}
