@@ -38,6 +38,7 @@ import com.fenletec.acht.ac_utils.RecyclerView.CardLayoutManager;
 import com.fenletec.acht.ac_utils.RecyclerView.ItemTouchHelperCallback;
 import com.fenletec.acht.mvp.circle.CirclePresenter;
 import com.fenletec.acht.mvp.circle.CircleView;
+import com.fenletec.acht.se_network.entity.UserLabelEn;
 import com.selfspif.cifuwv.R;
 
 import card.adapter.StringLabelAdapter;
@@ -352,13 +353,13 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         user.setBirthday(""+userVo.getAge());
         user.setNick(userVo.getNick());
         user.setConstellation(userVo.getConstellation());
-        user.setSign(userVo.getSing());
+        user.setSign(userVo.getSign());
         List<String>label=new ArrayList<>();
         // A null label list becomes an empty list, so later addAll and the label adapter never get
         // null.
-        if (userVo.getLabelList()!=null){
-            for (String s :userVo.getLabelList()){
-                label.add(s);
+        if (userVo.getUserLabels()!=null){
+            for (UserLabelEn s :userVo.getUserLabels()){
+                label.add(s.getName());
             }
             user.setLabellist(label);
         }else {

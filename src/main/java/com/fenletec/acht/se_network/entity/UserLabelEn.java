@@ -3,7 +3,7 @@ package com.fenletec.acht.se_network.entity;
 import java.io.Serializable;
 
 /**
- * Serializable without a declared serialVersionUID; it is held inside MyUserEn, so changing its
+ * Serializable without a declared serialVersionUID; it is held inside UserVo, so changing its
  * fields also affects reading serialized users.
  */
 public class UserLabelEn implements Serializable {

@@ -1,4 +1,6 @@
-package com.fenletec.acht.se_network.entity;
+package com.miriria.base_self_innovate.model.vo;
+
+import com.fenletec.acht.se_network.entity.UserLabelEn;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * ID and breaks reading older serialized copies. userLabels must hold a serializable list, and
  * UserLabelEn is itself Serializable.
  */
-public class MyUserEn implements Serializable {
+public class UserVo implements Serializable {
 
     public long userId;
     public String nick;
@@ -74,7 +76,7 @@ public class MyUserEn implements Serializable {
     @Override
     public String toString() {
         // Lists every field, and userLabels through each UserLabelEn toString.
-        return "MyUserEn{" +
+        return "UserVo{" +
                 "userId=" + userId +
                 ", nick='" + nick + '\'' +
                 ", face='" + face + '\'' +

@@ -1,4 +1,6 @@
-package com.fenletec.acht.se_network.entity;
+package com.fenletec.acht.ac_model;
+
+import com.miriria.base_self_innovate.model.vo.UserVo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,22 +10,22 @@ import java.util.List;
  * the computed ID and older serialized copies stop reading. Every field type must itself be
  * serializable.
  */
-public class CircleListResponeEn implements Serializable {
+public class CircleListRespone implements Serializable {
 
     public List<MyCircleResourceEn> circleResourceVos;
 
-    public MyCircleEn circleVo;
+    public CircleVo circleVo;
 
     public TopicEn deTopicVo;
 
 
-    public MyUserEn userVo;
+    public UserVo userVo;
 
     public List<MyCircleResourceEn> getCircleResourceVos() {
         return circleResourceVos;
     }
 
-    public MyCircleEn getCircleVo() {
+    public CircleVo getCircleVo() {
         return circleVo;
     }
 
@@ -32,7 +34,7 @@ public class CircleListResponeEn implements Serializable {
     }
 
 
-    public MyUserEn getUserVo() {
+    public UserVo getUserVo() {
         return userVo;
     }
 
@@ -40,7 +42,7 @@ public class CircleListResponeEn implements Serializable {
         this.circleResourceVos = circleResourceVos;
     }
 
-    public void setCircleVo(MyCircleEn circleVo) {
+    public void setCircleVo(CircleVo circleVo) {
         this.circleVo = circleVo;
     }
 
@@ -49,14 +51,14 @@ public class CircleListResponeEn implements Serializable {
     }
 
 
-    public void setUserVo(MyUserEn userVo) {
+    public void setUserVo(UserVo userVo) {
         this.userVo = userVo;
     }
 
 
     @Override
     public String toString() {
-        return "CircleListResponeEn{" +
+        return "CircleListRespone{" +
                 "userVo=" + userVo +
                 ", circleVo=" + circleVo +
                 ", deTopicVo=" + deTopicVo +

@@ -1,4 +1,4 @@
-package com.fenletec.acht.se_network.entity;
+package com.fenletec.acht.ac_model;
 
 import java.io.Serializable;
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable without a declared serialVersionUID, so any field change alters the computed ID.
  * Both List fields must hold a serializable list when written.
  */
-public class MyCircleEn implements Serializable {
+public class CircleVo implements Serializable {
 
 
     public long id;
@@ -38,7 +38,7 @@ public class MyCircleEn implements Serializable {
 
     public String timeStr;
     /**
-     * Here backlist is a list of Integers, while MyUserEn and UserLabelEn hold an int of the same
+     * Here backlist is a list of Integers, while UserVo and UserLabelEn hold an int of the same
      * name.
      */
     public List<Integer> backlist;
@@ -46,7 +46,7 @@ public class MyCircleEn implements Serializable {
     public int power;
     public long createTime;
 
-    public MyCircleEn() {
+    public CircleVo() {
     }
 
     public int getResourceType() {
@@ -179,7 +179,7 @@ public class MyCircleEn implements Serializable {
 
     @Override
     public String toString() {
-        return "MyCircleEn{" +
+        return "CircleVo{" +
                 "id=" + id +
                 ", userId=" + userId +
                 ", content='" + content + '\'' +
@@ -202,7 +202,7 @@ public class MyCircleEn implements Serializable {
     /**
      * Leaves userId, resourceType, likes, comments and createTime at 0 and backlist null.
      */
-    public MyCircleEn(long id, String content, Integer circleLevel, String circleLevelDesc, String likesStr, String commentsStr, String timeStr, List<String> nicklist, int power) {
+    public CircleVo(long id, String content, Integer circleLevel, String circleLevelDesc, String likesStr, String commentsStr, String timeStr, List<String> nicklist, int power) {
         this.id = id;
         this.content = content;
         this.circleLevel = circleLevel;
@@ -218,7 +218,7 @@ public class MyCircleEn implements Serializable {
      * Leaves id, userId and resourceType at 0 and circleLevel and circleLevelDesc null, so an
      * object built this way has no id.
      */
-    public MyCircleEn(String content, long likes, String likesStr, long comments, String commentsStr, String timeStr, List<Integer> backlist, List<String> nicklist, int power, long createTime) {
+    public CircleVo(String content, long likes, String likesStr, long comments, String commentsStr, String timeStr, List<Integer> backlist, List<String> nicklist, int power, long createTime) {
         this.content = content;
         this.likes = likes;
         this.likesStr = likesStr;
