@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selfspif.cifuwv.R;
 
-import card.model.a;
+import card.model.CardInfo;
 
 import java.util.List;
 
 public class CardApater extends RecyclerView.Adapter {
     public Context context;
-    public List<a> items;
+    public List<CardInfo> items;
 
-    public CardApater(Context context, List<a> items) {
+    public CardApater(Context context, List<CardInfo> items) {
         this.context = context;
         this.items = items;
     }
@@ -34,13 +34,13 @@ public class CardApater extends RecyclerView.Adapter {
         // Only indices 0 and 1 are ever read, so items must hold at least two cards. For example,
         // position 7 maps to items[1].
         int dataPosition = position % 2;
-        return items.get(dataPosition).f();
+        return items.get(dataPosition).getType();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Only f() values 22 and 18 map to a layout. They pick the image card or the text card.
+        // Only type values 22 and 18 map to a layout. They pick the image card or the text card.
         switch (viewType) {
             // 图片卡片
             case 22:

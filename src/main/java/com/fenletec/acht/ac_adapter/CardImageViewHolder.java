@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selfspif.cifuwv.R;
 
 import com.bumptech.glide.Glide;
-import card.model.a;
+import card.model.CardInfo;
 
 import java.util.List;
 
@@ -31,16 +31,16 @@ public class CardImageViewHolder extends RecyclerView.ViewHolder {
         rootView = itemView;
     }
 
-    public void bind(a cardInfo, Context context) {
+    public void bind(CardInfo cardInfo, Context context) {
         TextView titleTv = rootView.findViewById(R.id.title_tv);
         TextView dateTv = rootView.findViewById(R.id.date_tv);
         ListView listView = rootView.findViewById(R.id.image_lv);
 
-        titleTv.setText(cardInfo.e());
-        dateTv.setText(cardInfo.b());
+        titleTv.setText(cardInfo.getTitle());
+        dateTv.setText(cardInfo.getDate());
         // A new ImageListAdapter is built on every bind, so a recycled holder shows only the
         // images of the card it was last bound to.
-        ImageListAdapter adapter = new ImageListAdapter(context, cardInfo.d());
+        ImageListAdapter adapter = new ImageListAdapter(context, cardInfo.getImageList());
         listView.setAdapter(adapter);
     }
 

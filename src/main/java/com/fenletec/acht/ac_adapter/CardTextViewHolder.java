@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selfspif.cifuwv.R;
 
-import card.model.a;
+import card.model.CardInfo;
 
 /**
  * Holder for view type 18 in CardApater. All three fields are overwritten on every bind, so a
@@ -23,13 +23,13 @@ public class CardTextViewHolder extends RecyclerView.ViewHolder {
         rootView = itemView;
     }
 
-    public void bind(a cardInfo, Context context) {
+    public void bind(CardInfo cardInfo, Context context) {
         TextView titleTv = rootView.findViewById(R.id.title_tv);
         TextView dateTv = rootView.findViewById(R.id.date_tv);
         TextView contentTv = rootView.findViewById(R.id.content_tv);
 
-        titleTv.setText(cardInfo.e());
-        dateTv.setText(cardInfo.b());
-        contentTv.setText(cardInfo.a());
+        titleTv.setText(cardInfo.getTitle());
+        dateTv.setText(cardInfo.getDate());
+        contentTv.setText(cardInfo.getContent());
     }
 }

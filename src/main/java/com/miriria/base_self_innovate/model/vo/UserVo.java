@@ -73,6 +73,18 @@ public class UserVo implements Serializable {
     public long time;
     public String key;
 
+    /** VIP: 0 when not opened; vipEndTime in epoch milliseconds. */
+    public int vip;
+    public long vipEndTime;
+
+    public int getVip() {
+        return vip;
+    }
+
+    public long getVipEndTime() {
+        return vipEndTime;
+    }
+
     @Override
     public String toString() {
         // Lists every field, and userLabels through each UserLabelEn toString.
