@@ -314,7 +314,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
             case R.id.hi_iv:
                 // currentUser stays null when neither load path has set it.
                 if (currentUser != null) {
-                    ARouter.getInstance().build("/chat/chat").withLong("toUserId", currentUser.getId())
+                    ARouter.getInstance().build("/acht/chat").withLong("id", currentUser.getId())
                             .withString("toUserName", currentUser.getNick()).withString("toUserImId", currentUser.getImId()).navigation();
                 } else {
 

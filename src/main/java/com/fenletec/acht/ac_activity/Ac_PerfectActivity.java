@@ -89,7 +89,7 @@ public class Ac_PerfectActivity extends BaseActivity {
                 long id=UserModel.getInstance().getRegisterID();
                 user.setId(id);
                 UserModel.getInstance().putUser(user);
-                ARouter.getInstance().build("/acht/main").navigation();
+                ARouter.getInstance().build("/app/main").navigation();
                 user.setNick(nick);
                 UserModel.getInstance().putUser(user);
                 Toast.makeText(Ac_PerfectActivity.this,"\u6210\u529f\u767b\u5f55\u3002",Toast.LENGTH_SHORT).show();

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +20,7 @@ import com.selfspif.cifuwv.R;
 /**
  * Settings screen: two agreement pages, feedback, and two confirm dialogs.
  */
+@Route(path = "/acht/set")
 public class Ac_SetActivity extends BaseActivity {
 
     public AlertDialog dialog;

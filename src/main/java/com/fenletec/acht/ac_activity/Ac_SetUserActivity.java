@@ -117,10 +117,20 @@ public class Ac_SetUserActivity extends BaseActivity{
 
     @OnClick({R.id.head, R.id.nick, R.id.age, R.id.label})
     public void onClick(View v) {
-        // The type values 6 and 8 match the result codes onActivityResult maps to birthday and
-        // labels.
+        // The type values 2, 4, 6 and 8 match the result codes onActivityResult maps to avatar,
+        // nickname, birthday and labels.
         Intent intent=new Intent(this,Ac_ModifitActivity.class);
         switch (v.getId()){
+            case R.id.head:
+                intent.putExtra("type",2);
+                intent.putExtra("data",user.getHeadurl());
+                startActivityForResult(intent,10);
+                break;
+            case R.id.nick:
+                intent.putExtra("type",4);
+                intent.putExtra("data",user.getNick());
+                startActivityForResult(intent,10);
+                break;
             case R.id.age:
                 intent.putExtra("type",6);
                 intent.putExtra("data",user.getBirthday());

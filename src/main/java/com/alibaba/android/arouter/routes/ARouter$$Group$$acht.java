@@ -10,11 +10,11 @@ import com.fenletec.acht.ac_activity.Ac_LoginActivity;
 import com.fenletec.acht.ac_activity.Ac_ModifitActivity;
 import com.fenletec.acht.ac_activity.Ac_PerfectActivity;
 import com.fenletec.acht.ac_activity.Ac_ProposalActivity;
+import com.fenletec.acht.ac_activity.Ac_SetActivity;
 import com.fenletec.acht.ac_activity.Ac_SetUserActivity;
 import com.fenletec.acht.ac_activity.Ac_TextActivity;
 import com.fenletec.acht.ac_activity.Ac_UpdateMoodActivity;
 import com.fenletec.acht.ac_activity.Ac_UserActivity;
-import com.fenletec.acht.ac_activity.SettingActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class ARouter$$Group$$acht implements IRouteGroup {
     // key and the path argument must stay identical.
     atlas.put("/acht/oerfect", RouteMeta.build(RouteType.ACTIVITY, Ac_PerfectActivity.class, "/acht/oerfect", "acht", null, -1, Integer.MIN_VALUE));
     atlas.put("/acht/proposal", RouteMeta.build(RouteType.ACTIVITY, Ac_ProposalActivity.class, "/acht/proposal", "acht", null, -1, Integer.MIN_VALUE));
-    atlas.put("/acht/set", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/acht/set", "acht", null, -1, Integer.MIN_VALUE));
+    atlas.put("/acht/set", RouteMeta.build(RouteType.ACTIVITY, Ac_SetActivity.class, "/acht/set", "acht", null, -1, Integer.MIN_VALUE));
     atlas.put("/acht/setuser", RouteMeta.build(RouteType.ACTIVITY, Ac_SetUserActivity.class, "/acht/setuser", "acht", null, -1, Integer.MIN_VALUE));
     atlas.put("/acht/user", RouteMeta.build(RouteType.ACTIVITY, Ac_UserActivity.class, "/acht/user", "acht", new HashMap<String, Integer>() {{put("user", 9); }}, -1, Integer.MIN_VALUE));
   }

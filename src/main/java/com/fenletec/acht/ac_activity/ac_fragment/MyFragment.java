@@ -135,7 +135,7 @@ public class MyFragment extends BaseFragment {
                 list.add(uri.toString());
             }
             imagePaths.addAll(list);
-            user.setImageList(list);
+            user.setImageList(imagePaths);
             // Persisted right away so the picked images survive leaving this screen.
             UserModel.getInstance().UpdataUser(user);
             // Needed because the adapter holds imagePaths itself and is not told about the
