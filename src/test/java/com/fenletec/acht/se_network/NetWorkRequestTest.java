@@ -8,15 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.fenletec.acht.ac_model.CircleListRespone;
 import com.fenletec.acht.mvp.circle.CirclePresenter;
 import com.fenletec.acht.mvp.circle.CircleView;
-import com.fenletec.acht.se_network.request.Network;
 import com.fenletec.acht.se_network.request.NetWorkRequest;
+import com.fenletec.acht.testing.AppTestCase;
 import com.fenletec.acht.testing.Stub;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +23,7 @@ import java.util.function.Consumer;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class NetWorkRequestTest {
+public class NetWorkRequestTest extends AppTestCase {
 
     StubServer server;
 
@@ -49,7 +46,6 @@ public class NetWorkRequestTest {
     @After
     public void tearDown() {
         server.stop();
-        Network.baseUrl = null;
     }
 
     private Recorder call(Consumer<NetWorkCallBack> request) throws InterruptedException {
