@@ -12,19 +12,24 @@ import com.fenletec.acht.testing.AppTestCase;
 import com.selfspif.cifuwv.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainAndSettingsTest extends AppTestCase {
+
+    private ActivityController<MainActivity> main;
 
     /** From the main screen's my-profile tab to settings. */
     private Ac_SetActivity openSettings() {
         signIn();
-        MainActivity main = start(MainActivity.class);
-        assertTrue(main.qiuFragment.isVisible());
-        assertFalse(main.myFragment.isVisible());
-        click(main.findViewById(R.id.tab_my));
-        assertTrue(main.myFragment.isVisible());
-        assertFalse(main.qiuFragment.isVisible());
-        click(main.myFragment.rightIv);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        assertTrue(activity.qiuFragment.isVisible());
+        assertFalse(activity.myFragment.isVisible());
+        click(activity.findViewById(R.id.tab_my));
+        assertTrue(activity.myFragment.isVisible());
+        assertFalse(activity.qiuFragment.isVisible());
+        click(activity.myFragment.rightIv);
         return follow(Ac_SetActivity.class);
     }
 
@@ -50,8 +55,10 @@ public class MainAndSettingsTest extends AppTestCase {
             click(settings.findViewById(item));
             clickDialogButton(BUTTON_POSITIVE);
             assertTrue(settings.isFinishing());
-            MainActivity main = follow(MainActivity.class);
-            assertTrue(main.isFinishing());
+            // MainActivity is single task: Android hands the intent to the running one
+            main.newIntent(nextStarted(MainActivity.class));
+            idle();
+            assertTrue(main.get().isFinishing());
             assertNull(UserModel.getInstance().getUser());
             follow(Ac_LoginActivity.class);
         }
