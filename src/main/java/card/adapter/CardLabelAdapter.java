@@ -47,10 +47,10 @@ public class CardLabelAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(R.layout.item_label, parent, false));
         LabelItem item = items.get(position);
         label.setText(item.getName());
-        label.setSelected(item.isSelected());
+        label.setActivated(item.isSelected());
         label.setOnClickListener(v -> {
             item.setSelected(!item.isSelected());
-            v.setSelected(item.isSelected());
+            v.setActivated(item.isSelected());
         });
         return label;
     }

@@ -145,14 +145,14 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         // A stored profile is only viewed, so the action menu is hidden but still takes its space.
         menulayout.setVisibility(View.INVISIBLE);
 
-        // Expects a single UserBean for this id. greenDAO's unique() throws if several rows match.
-        UserBean user = daoSession.getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Id.eq(id)).unique();
+        // A user liked in several sessions is stored once per like: the first matching row is taken.
+        UserBean user = daoSession.getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Id.eq(id)).limit(1).unique();
         Log.e("CardAciity-->", "user" + user.toString());
 
         // Types 22 and 18 are the two card types written by addCircleCard. The type-18 card is
         // listed first.
-        CardBean cardBean = daoSession.getCardBeanDao().queryBuilder().where(CardBeanDao.Properties.Id.eq(id), CardBeanDao.Properties.Type.eq(22)).build().unique();
-        CardBean cardBean1 = daoSession.getCardBeanDao().queryBuilder().where(CardBeanDao.Properties.Id.eq(id), CardBeanDao.Properties.Type.eq(18)).build().unique();
+        CardBean cardBean = daoSession.getCardBeanDao().queryBuilder().where(CardBeanDao.Properties.Id.eq(id), CardBeanDao.Properties.Type.eq(22)).limit(1).build().unique();
+        CardBean cardBean1 = daoSession.getCardBeanDao().queryBuilder().where(CardBeanDao.Properties.Id.eq(id), CardBeanDao.Properties.Type.eq(18)).limit(1).build().unique();
 
         cardItems = new ArrayList<>();
         cardItems.add(new CardInfo(cardBean1));

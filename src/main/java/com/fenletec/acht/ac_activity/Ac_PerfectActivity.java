@@ -101,7 +101,7 @@ public class Ac_PerfectActivity extends BaseActivity {
                 Toast.makeText(Ac_PerfectActivity.this,"\u7f51\u7edc\u5f02\u5e38\uff01",Toast.LENGTH_SHORT).show();
                 // On failure the field is reset to the nickname held in user, replacing whatever
                 // was typed.
-                nickEd.setText(user.getNick()+"");
+                nickEd.setText(user.getNick());
             }
 
             @Override

@@ -43,7 +43,7 @@ public class TextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
        if (viewType==2){
-           View view = LayoutInflater.from(context).inflate(R.layout.item_imagetext_right, null, false);
+           View view = LayoutInflater.from(context).inflate(R.layout.item_imagetext_right, parent, false);
            return new TextViewHolder(view,context);
        }
 

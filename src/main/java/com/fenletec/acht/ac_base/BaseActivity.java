@@ -2,6 +2,7 @@ package com.fenletec.acht.ac_base;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -73,7 +74,10 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Fills the title bar found under root; a null rightText hides the right text. */
+    /**
+     * Fills the title bar found under root; a null rightText hides the right text, an empty one
+     * shows the word save (that button has no art of its own).
+     */
     public static void showTitleBar(View root, int leftIcon, String title, int rightIcon, String rightText,
                                     View.OnClickListener left, View.OnClickListener right) {
         ImageView leftIv = root.findViewById(R.id.left_iv);
@@ -91,7 +95,7 @@ public class BaseActivity extends AppCompatActivity {
         rightIv.setOnClickListener(right);
         TextView rightTv = root.findViewById(R.id.right_tv);
         rightTv.setVisibility(rightText == null ? View.GONE : View.VISIBLE);
-        rightTv.setText(rightText);
+        rightTv.setText(TextUtils.isEmpty(rightText) ? root.getContext().getString(R.string.save) : rightText);
         rightTv.setOnClickListener(right);
     }
 

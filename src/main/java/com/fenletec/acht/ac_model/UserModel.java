@@ -22,7 +22,6 @@ public class UserModel {
 
     public final Gson gson = new Gson();
     public SharedPreferences preferences;
-    public UserInfo user;
 
     public static synchronized UserModel getInstance() {
         if (instance == null) {
@@ -33,16 +32,15 @@ public class UserModel {
 
     public UserModel(Context context) {
         preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        String json = preferences.getString(KEY_USER, null);
-        user = json == null ? null : gson.fromJson(json, UserInfo.class);
     }
 
+    /** A fresh read of the stored user on each call, so a caller's unsaved edits stay its own. */
     public UserInfo getUser() {
-        return user;
+        String json = preferences.getString(KEY_USER, null);
+        return json == null ? null : gson.fromJson(json, UserInfo.class);
     }
 
     public void putUser(UserInfo user) {
-        this.user = user;
         preferences.edit().putString(KEY_USER, user == null ? null : gson.toJson(user)).apply();
     }
 

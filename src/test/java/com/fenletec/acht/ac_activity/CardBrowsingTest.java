@@ -109,6 +109,23 @@ public class CardBrowsingTest extends AppTestCase {
     }
 
     @Test
+    public void aUserLikedInTwoSessionsOpensFromTheLikedList() throws Exception {
+        for (int session = 1; session <= 2; session++) {
+            Ac_CardActivity card = browse();
+            for (int tap = 1; tap <= 4; tap++) {
+                click(card.animationView);
+            }
+        }
+        Ac_LikeActivity likes = start(Ac_LikeActivity.class);
+        assertEquals(2, likes.listView.getAdapter().getCount());
+        click(likes.listView.getChildAt(1));
+
+        Ac_CardActivity storedCard = start(Ac_CardActivity.class, nextStarted(Ac_CardActivity.class));
+        assertEquals("阿杰", storedCard.nickTV.getText().toString());
+        assertEquals(2, storedCard.cardItems.size());
+    }
+
+    @Test
     public void hiOpensTheChatThatStoresAndShowsSentMessages() throws Exception {
         Ac_CardActivity card = browse();
         click(card.findViewById(R.id.hi_iv));

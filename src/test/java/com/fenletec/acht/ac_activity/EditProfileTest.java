@@ -17,6 +17,8 @@ import com.fenletec.acht.testing.AppTestCase;
 import com.selfspif.cifuwv.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -65,7 +67,7 @@ public class EditProfileTest extends AppTestCase {
         assertTrue(labels.labelItems.get(9).isSelected());
         click(grid.getChildAt(0));
         click(grid.getChildAt(1));
-        assertTrue(grid.getChildAt(0).isSelected());
+        assertTrue(grid.getChildAt(0).isActivated());
         handBack(edit, labels);
 
         assertEquals("雨桐", edit.nickTV.getText().toString());
@@ -90,6 +92,29 @@ public class EditProfileTest extends AppTestCase {
             assertEquals("内容不可为空", latestToast());
             assertFalse(editor.isFinishing());
         }
+    }
+
+    @Test
+    public void editsLeftWithBackChangeNothingStoredOrShown() {
+        signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        click(main.findViewById(R.id.tab_my));
+        click(main.myFragment.headIV);
+        Ac_SetUserActivity edit = follow(Ac_SetUserActivity.class);
+        controller.pause().stop();
+        Ac_ModifitActivity nick = openEditor(edit, R.id.nick, 4);
+        nick.nickEt.setText("雨桐");
+        handBack(edit, nick);
+        assertEquals("雨桐", edit.nickTV.getText().toString());
+        edit.onBackPressed();
+        assertTrue(edit.isFinishing());
+        controller.restart().resume();
+        idle();
+
+        assertEquals("小雨", main.myFragment.nickTV.getText().toString());
+        assertEquals("小雨", main.qiuFragment.nickTV.getText().toString());
+        assertEquals("小雨", new UserModel(app).getUser().getNick());
     }
 
     @Test

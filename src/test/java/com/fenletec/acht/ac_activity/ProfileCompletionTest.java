@@ -83,7 +83,7 @@ public class ProfileCompletionTest extends AppTestCase {
         click(perfect.findViewById(R.id.complete_tv));
         Stub.await(() -> "网络异常！".equals(latestToast()));
 
-        assertEquals(String.valueOf(perfect.user.getNick()), perfect.nickEd.getText().toString());
+        assertEquals("", perfect.nickEd.getText().toString());
         assertNull(UserModel.getInstance().getUser());
         assertTrue(!perfect.isFinishing());
     }

@@ -27,9 +27,12 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
             View view = recycler.getViewForPosition(position);
             addView(view);
             measureChildWithMargins(view, 0, 0);
-            int left = (getWidth() - getDecoratedMeasuredWidth(view)) / 2;
-            int top = (getHeight() - getDecoratedMeasuredHeight(view)) / 2;
-            layoutDecoratedWithMargins(view, left, top, left + getDecoratedMeasuredWidth(view), top + getDecoratedMeasuredHeight(view));
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
+            int width = getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
+            int height = getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
+            int left = (getWidth() - width) / 2;
+            int top = (getHeight() - height) / 2;
+            layoutDecoratedWithMargins(view, left, top, left + width, top + height);
             view.setScaleX(1 - SCALE_GAP * position);
             view.setScaleY(1 - SCALE_GAP * position);
             view.setTranslationY(position * TRANSLATE_GAP_DP * view.getResources().getDisplayMetrics().density);
