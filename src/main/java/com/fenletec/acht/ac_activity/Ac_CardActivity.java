@@ -83,7 +83,8 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
     public LinearLayout menulayout;
 
     /**
-     * Index into cardGroups of the user shown in type 6. Each next_iv click adds one.
+     * Index into cardGroups of the user shown in type 6. Each next_iv click adds one, up to the
+     * last loaded group.
      */
     public int currentIndex = 0;   //当前下标
     public UserInfo currentUser;
@@ -304,7 +305,10 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         switch (v.getId()) {
             case R.id.head_iv:
                 // In type 6 the shown user is re-read from cardGroups. In type 7 the user built
-                // from the database is passed on.
+                // from the database is passed on. Before any user is shown there is none to open.
+                if (currentUser == null) {
+                    break;
+                }
                 if (type == 6) {
                     currentUser = cardGroups.get(currentIndex).getUser();
                 }
@@ -323,9 +327,11 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
 
                 break;
             case R.id.next_iv:
-
+                // Only type 6 browses, once the first cards show, and not past the last loaded group.
+                if (type == 6 && cardItems != null && currentIndex + 1 < cardGroups.size()) {
                     currentIndex++;
                     showNextCards();
+                }
                 break;
 
         }

@@ -214,14 +214,14 @@ public class Ac_PerfectActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Either grant result re-runs checkStoragePermission, which decides again from the current
-        // permission state.
+        // A grant re-runs checkStoragePermission, which opens the picker. A denial is not asked
+        // again, only told, so a permanent denial cannot loop.
         if (requestCode == 6) {
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     checkStoragePermission();
                 } else {
-                    checkStoragePermission();
+                    showToast( "\u6743\u9650\u88ab\u62d2\u7edd \u8bf7\u624b\u52a8\u6388\u6743\uff01");
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.fenletec.acht.ac_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,23 @@ public class CardBrowsingTest extends AppTestCase {
         assertEquals("已举报", latestToast());
         click(card.headIV);
         assertEquals("小雨", ((UserInfo) nextStarted(Ac_UserActivity.class).getSerializableExtra("user")).getNick());
+
+        for (int tap = 0; tap < 30; tap++) {
+            click(card.findViewById(R.id.next_iv));
+        }
+        assertEquals(29, card.currentIndex);
+        assertEquals(card.cardGroups.get(29).getUser().getNick(), card.nickTV.getText().toString());
+    }
+
+    @Test
+    public void nextAndAvatarBeforeTheListIsLoadedOpenNothing() throws Exception {
+        Stub.start().stop();
+        signIn();
+        Ac_CardActivity card = start(Ac_CardActivity.class, new Intent(app, Ac_CardActivity.class).putExtra("type", 6));
+        click(card.findViewById(R.id.next_iv));
+        click(card.headIV);
+        assertEquals(0, card.currentIndex);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -106,6 +124,8 @@ public class CardBrowsingTest extends AppTestCase {
         View textCard = storedCard.cardRecycleView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(card.cardGroups.get(0).getExtraCard().getContent(), text(textCard, R.id.content_tv));
         assertEquals(card.cardGroups.get(0).getCard().getImageList(), storedCard.cardItems.get(1).getImageList());
+        click(storedCard.findViewById(R.id.next_iv));
+        assertEquals("阿杰", storedCard.nickTV.getText().toString());
     }
 
     @Test
@@ -136,6 +156,7 @@ public class CardBrowsingTest extends AppTestCase {
         click(chat.findViewById(R.id.send_tv));
         assertEquals(1, chat.messageRlv.getAdapter().getItemCount());
         assertEquals("你好呀", text(chat.messageRlv.getChildAt(0), R.id.message_Tv));
+        assertEquals(chat.messageRlv.getWidth(), chat.messageRlv.getChildAt(0).getWidth());
 
         Ac_TextActivity reopened = start(Ac_TextActivity.class, chatIntent);
         assertEquals("你好呀", reopened.messages.get(0).getMsg());

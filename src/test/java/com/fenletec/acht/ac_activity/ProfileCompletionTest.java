@@ -2,6 +2,7 @@ package com.fenletec.acht.ac_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,16 @@ public class ProfileCompletionTest extends AppTestCase {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://images/42")));
         assertEquals("content://images/42", perfect.headUrl);
         return perfect;
+    }
+
+    @Test
+    public void deniedStoragePermissionIsNotAskedForAgain() {
+        Ac_PerfectActivity perfect = start(Ac_PerfectActivity.class);
+        click(perfect.headIV);
+        ShadowActivity.PermissionsRequest asked = shadowOf(perfect).getLastRequestedPermission();
+        perfect.onRequestPermissionsResult(6, STORAGE, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(perfect).getLastRequestedPermission());
+        assertEquals("权限被拒绝 请手动授权！", latestToast());
     }
 
     @Test
