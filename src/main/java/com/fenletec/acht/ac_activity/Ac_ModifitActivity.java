@@ -1,7 +1,7 @@
 package com.fenletec.acht.ac_activity;
 
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -27,7 +27,10 @@ import com.selfspif.cifuwv.R;
 import card.adapter.CardLabelAdapter;
 import card.model.LabelItem;
 import card.model.UserInfo;
-import e.q.a.a;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +192,7 @@ public class Ac_ModifitActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 771 && resultCode == RESULT_OK) {
-            imagePath = ((Uri) a.a(data).get(0)).toString();
+            imagePath = Matisse.obtainResult(data).get(0).toString();
             Glide.with(this).load(imagePath).circleCrop().into(headIV);
 
             Log.e("imageData-->", "" + imagePath);
@@ -249,17 +252,17 @@ public class Ac_ModifitActivity extends BaseActivity {
 
     public final void openImagePicker(int maxCount) {
         //打开图片选择器，结果在 onActivityResult 中按请求码 771 取回
-        e.q.a.c_2 creator = a.a(this).a(e.q.a.b.ofImage());
-        creator.c(true);
-        creator.a(true);
-        creator.a(new e.q.a.f.a.a(true, ""));
-        creator.b(true);
-        creator.b(maxCount);
-        creator.c(1);
-        creator.a(0.8F);
-        creator.d(R.style.Matisse_Zhihu);
-        creator.a(new e.q.a.d.b.a());
-        creator.a(771);
+        Matisse.from(this).choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
+                .captureStrategy(new CaptureStrategy(true, ""))
+                .showSingleMediaType(true)
+                .maxSelectable(maxCount)
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                .thumbnailScale(0.8F)
+                .theme(R.style.Matisse_Zhihu)
+                .imageEngine(new GlideEngine())
+                .forResult(771);
 
     }
 

@@ -2,6 +2,7 @@ package com.fenletec.acht.ac_activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -30,8 +31,9 @@ import com.selfspif.cifuwv.R;
 
 import card.model.UserInfo;
 import app.kit.common.util.ImageSpec;
-import e.q.a.a;
-import e.q.a.b;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import org.json.JSONException;
 
@@ -116,16 +118,16 @@ public class Ac_PerfectActivity extends BaseActivity {
      * 打开选择器
      */
     public final void openImagePicker() {
-        e.q.a.c_2 creator = a.a(this).a(b.ofImage());
-        creator.b(true);
-        creator.b(1);
-        // 5 * 1024 * 1024 = 5,242,880.
-        creator.a(new ImageSpec(320, 320, 5 * 1024 * 1024));
-        creator.c(-1);
-        creator.a(0.85f);
-        creator.a(new e.q.a.d.b.a());
-        // onActivityResult checks requestCode against this same value 4, so change both together.
-        creator.a(4);
+        Matisse.from(this).choose(MimeType.ofImage())
+                .showSingleMediaType(true)
+                .maxSelectable(1)
+                // 5 * 1024 * 1024 = 5,242,880.
+                .addFilter(new ImageSpec(320, 320, 5 * 1024 * 1024))
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .thumbnailScale(0.85f)
+                .imageEngine(new GlideEngine())
+                // onActivityResult checks requestCode against this same value 4, so change both together.
+                .forResult(4);
     }
 
 
@@ -173,9 +175,7 @@ public class Ac_PerfectActivity extends BaseActivity {
         // unchanged.
         if (resultCode == RESULT_OK && requestCode == 4) {
 
-            List<Uri> list;
-
-            list = a.a(data);
+            List<Uri> list = Matisse.obtainResult(data);
             // Only the first returned URI becomes the avatar.
             headUrl = list.get(0).toString();
 

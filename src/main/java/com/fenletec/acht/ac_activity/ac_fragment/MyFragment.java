@@ -35,8 +35,9 @@ import common.base.data.cache.DataCache;
 import card.adapter.LabelAddAdapter;
 import card.model.UserInfo;
 import common.tools.util.date.DateUtils;
-import e.q.a.a;
-import e.q.a.b;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +131,7 @@ public class MyFragment extends BaseFragment {
         // Only picker results with RESULT_OK are handled, so a cancelled pick changes nothing.
         if (REQUEST_CODE_PICKER == requestCode && resultCode == Activity.RESULT_OK) {
             List<String> list = new ArrayList<>();
-            List<Uri> uris = a.a(data);
+            List<Uri> uris = Matisse.obtainResult(data);
             for (Uri uri : uris) {
                 list.add(uri.toString());
             }
@@ -160,12 +161,12 @@ public class MyFragment extends BaseFragment {
 
     public final void startImagePicker(int maxSize) {
         // image-only selection, delivered to onActivityResult
-        e.q.a.c_2 selection = a.a(this).a(b.ofImage());
-        selection.c(true);
-        selection.b(maxSize);
-        selection.a(new e.q.a.d.b.a());
-        // This request code is what lets onActivityResult accept the result as a picker result.
-        selection.a(REQUEST_CODE_PICKER);
+        Matisse.from(this).choose(MimeType.ofImage())
+                .countable(true)
+                .maxSelectable(maxSize)
+                .imageEngine(new GlideEngine())
+                // This request code is what lets onActivityResult accept the result as a picker result.
+                .forResult(REQUEST_CODE_PICKER);
     }
 
     public List<String> getImagePaths() {

@@ -1,74 +1,77 @@
-// Stand-in for the image picker's request (see e.q.a.a): the options the code sets; a(requestCode)
+// Stand-in for the image picker's request (see Matisse): the options the code sets; forResult(requestCode)
 // starts Android's picker for the mime type, allowing several images when more than one may be picked.
-package e.q.a;
+package com.zhihu.matisse;
 
 import android.content.Intent;
 
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+
 import app.kit.common.util.ImageSpec;
 
-public class c_2 {
+public class SelectionCreator {
 
-    final a from;
-    final b mimeType;
+    final Matisse from;
+    final MimeType mimeType;
     public int maxSelectable = 1;
     public int theme;
     public ImageSpec filter;
 
-    c_2(a from, b mimeType) {
+    SelectionCreator(Matisse from, MimeType mimeType) {
         this.from = from;
         this.mimeType = mimeType;
     }
 
     /** Counts the picked images (the picker's own option; Android's picker has none). */
-    public c_2 c(boolean countable) {
+    public SelectionCreator countable(boolean countable) {
         return this;
     }
 
     /** Capture with the camera (Android's picker offers its own). */
-    public c_2 a(boolean capture) {
+    public SelectionCreator capture(boolean capture) {
         return this;
     }
 
-    public c_2 a(e.q.a.f.a.a captureStrategy) {
+    public SelectionCreator captureStrategy(CaptureStrategy captureStrategy) {
         return this;
     }
 
     /** Shows only the mime type asked for. */
-    public c_2 b(boolean showSingleMediaType) {
+    public SelectionCreator showSingleMediaType(boolean showSingleMediaType) {
         return this;
     }
 
-    public c_2 b(int maxSelectable) {
+    public SelectionCreator maxSelectable(int maxSelectable) {
         this.maxSelectable = maxSelectable;
         return this;
     }
 
     /** Screen orientation of the picker. */
-    public c_2 c(int orientation) {
+    public SelectionCreator restrictOrientation(int orientation) {
         return this;
     }
 
     /** Scale of the thumbnails. */
-    public c_2 a(float thumbnailScale) {
+    public SelectionCreator thumbnailScale(float thumbnailScale) {
         return this;
     }
 
-    public c_2 d(int theme) {
+    public SelectionCreator theme(int theme) {
         this.theme = theme;
         return this;
     }
 
     /** Loads the thumbnails (Android's picker loads its own). */
-    public c_2 a(e.q.a.d.b.a imageEngine) {
+    public SelectionCreator imageEngine(GlideEngine imageEngine) {
         return this;
     }
 
-    public c_2 a(ImageSpec filter) {
+    public SelectionCreator addFilter(ImageSpec filter) {
         this.filter = filter;
         return this;
     }
 
-    public void a(int requestCode) {
+    public void forResult(int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
                 .setType(mimeType.type)
                 .addCategory(Intent.CATEGORY_OPENABLE)
