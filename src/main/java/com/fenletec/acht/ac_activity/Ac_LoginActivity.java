@@ -24,7 +24,7 @@ public class Ac_LoginActivity extends BaseActivity {
     @BindView(R.id.progressbar)
     public ProgressBar progressBar;
     @BindView(androidx.appcompat.R.id.checkbox)
-    public CheckBox dr_checkBox;
+    public CheckBox checkBox;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class Ac_LoginActivity extends BaseActivity {
         AgreementDialog helper = new AgreementDialog(this, new AgreementDialog.Callback() {
             @Override
             public void onAgree() {
-                dr_checkBox.setChecked(true);
+                checkBox.setChecked(true);
             }
 
             @Override
@@ -54,14 +54,14 @@ public class Ac_LoginActivity extends BaseActivity {
     }
 
     @OnClick({R.id.tv_next, R.id.tv_agreement, R.id.tv_privacy})
-    public void se_onClick(View v) {
+    public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_next:
-                if (!dr_checkBox.isChecked()) {
+                if (!checkBox.isChecked()) {
                     AgreementDialog helper = new AgreementDialog(this, new AgreementDialog.Callback() {
                         @Override
                         public void onAgree() {
-                            dr_checkBox.setChecked(true);
+                            checkBox.setChecked(true);
                         }
 
                         @Override

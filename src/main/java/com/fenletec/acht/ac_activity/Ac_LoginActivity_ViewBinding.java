@@ -26,29 +26,29 @@ public class Ac_LoginActivity_ViewBinding implements Unbinder {
 
     View view;
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
-    target.dr_checkBox = Utils.findRequiredViewAsType(source, androidx.appcompat.R.id.checkbox, "field 'dr_checkBox'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.tv_next, "method 'se_onClick'");
+    target.checkBox = Utils.findRequiredViewAsType(source, androidx.appcompat.R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.se_onClick(p0);
+        target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'se_onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'onClick'");
     agreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.se_onClick(p0);
+        target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'se_onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'onClick'");
     privacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.se_onClick(p0);
+        target.onClick(p0);
       }
     });
   }
@@ -61,7 +61,7 @@ public class Ac_LoginActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.progressBar = null;
-    target.dr_checkBox = null;
+    target.checkBox = null;
 
     nextView.setOnClickListener(null);
     nextView = null;

@@ -24,9 +24,9 @@ import app.kit.common.util.StringUtils;
 public class Ac_ProposalActivity extends BaseActivity{
 
     @BindView(R.id.edt_content)
-    public EditText dr_edt_content;
+    public EditText edt_content;
     @BindView(R.id.edt_contact)
-    public EditText dr_edt_contact;
+    public EditText edt_contact;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,13 +53,13 @@ public class Ac_ProposalActivity extends BaseActivity{
     }
 
     @OnClick(R.id.tv_commit)
-    public void dr_onClick(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_commit:
                 // Content is checked before contact, so only the first empty field is reported.
-                if(StringUtils.isEmpty(dr_edt_content.getText().toString())){
+                if(StringUtils.isEmpty(edt_content.getText().toString())){
                     showToast("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9");
-                }else if(StringUtils.isEmpty(dr_edt_contact.getText().toString())){
+                }else if(StringUtils.isEmpty(edt_contact.getText().toString())){
                     showToast("\u8bf7\u586b\u5199\u8054\u7cfb\u65b9\u5f0f");
                 }else{
                     hideKeyboard();

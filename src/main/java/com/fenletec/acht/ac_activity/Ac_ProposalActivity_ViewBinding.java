@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.selfspif.cifuwv.R;
 
 /**
- * Binds both feedback fields and sends tv_commit clicks to dr_onClick.
+ * Binds both feedback fields and sends tv_commit clicks to onClick.
  */
 public class Ac_ProposalActivity_ViewBinding implements Unbinder {
   public Ac_ProposalActivity target;
@@ -25,16 +25,16 @@ public class Ac_ProposalActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.dr_edt_content = Utils.findRequiredViewAsType(source, R.id.edt_content, "field 'dr_edt_content'", EditText.class);
-    target.dr_edt_contact = Utils.findRequiredViewAsType(source, R.id.edt_contact, "field 'dr_edt_contact'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_commit, "method 'dr_onClick'");
+    target.edt_content = Utils.findRequiredViewAsType(source, R.id.edt_content, "field 'edt_content'", EditText.class);
+    target.edt_contact = Utils.findRequiredViewAsType(source, R.id.edt_contact, "field 'edt_contact'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_commit, "method 'onClick'");
     commitView = view;
     // The debouncing listener drops a click that arrives before the previous one is handled, so a
-    // double tap runs dr_onClick once.
+    // double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.dr_onClick(p0);
+        target.onClick(p0);
       }
     });
   }
@@ -47,8 +47,8 @@ public class Ac_ProposalActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.dr_edt_content = null;
-    target.dr_edt_contact = null;
+    target.edt_content = null;
+    target.edt_contact = null;
 
     commitView.setOnClickListener(null);
     commitView = null;

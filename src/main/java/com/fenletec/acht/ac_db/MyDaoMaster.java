@@ -27,7 +27,7 @@ public class MyDaoMaster {
 
     public synchronized DaoSession getDaoSession(int version) {
         if (daoSession == null) {
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(AchtApplication.e(), DB_NAME, null, version) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(AchtApplication.getInstance(), DB_NAME, null, version) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     DaoMaster.createAllTables(new StandardDatabase(db), false);

@@ -25,7 +25,7 @@ public class UserModel {
 
     public static synchronized UserModel getInstance() {
         if (instance == null) {
-            instance = new UserModel(AchtApplication.e());
+            instance = new UserModel(AchtApplication.getInstance());
         }
         return instance;
     }

@@ -16,7 +16,7 @@ public class Constant {
      * Caches the version name statically; if the package lookup fails, it returns the previously
      * read value, initially an empty string.
      */
-    public static String de_getAppVersion(Context context) {
+    public static String getAppVersion(Context context) {
         try {
             appVersion = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -26,7 +26,7 @@ public class NetWorkCallBack {
         this.callBack = callBack;
     }
 
-    public Subscriber<NetWordResult> getDeNetWorkSubscriber() {
+    public Subscriber<NetWordResult> getNetWorkSubscriber() {
         return new Subscriber<NetWordResult>() {
             @Override
             public void onStart() {

@@ -16,7 +16,7 @@ public class RxUtils {
         return instance;
     }
 
-    public void de_addSubscription(Subscription subscription) {
+    public void addSubscription(Subscription subscription) {
         subscriptions.add(subscription);
     }
 }

@@ -69,11 +69,11 @@ public class MainAndSettingsTest extends AppTestCase {
         Ac_ProposalActivity feedback = start(Ac_ProposalActivity.class);
         click(feedback.findViewById(R.id.tv_commit));
         assertEquals("请填写反馈内容", latestToast());
-        feedback.dr_edt_content.setText("希望多一些卡片");
+        feedback.edt_content.setText("希望多一些卡片");
         click(feedback.findViewById(R.id.tv_commit));
         assertEquals("请填写联系方式", latestToast());
         assertFalse(feedback.isFinishing());
-        feedback.dr_edt_contact.setText("qq 12345");
+        feedback.edt_contact.setText("qq 12345");
         click(feedback.findViewById(R.id.tv_commit));
         assertEquals("我们已经收到您的反馈", latestToast());
         assertTrue(feedback.isFinishing());

@@ -31,14 +31,14 @@ public class StartAndLoginTest extends AppTestCase {
         AlertDialog first = latestDialog();
         assertTrue(first.isShowing());
         clickDialogButton(BUTTON_NEGATIVE);
-        assertFalse(login.dr_checkBox.isChecked());
+        assertFalse(login.checkBox.isChecked());
 
         click(login.findViewById(R.id.tv_next));
         AlertDialog again = latestDialog();
         assertNotSame(first, again);
         assertTrue(again.isShowing());
         clickDialogButton(BUTTON_POSITIVE);
-        assertTrue(login.dr_checkBox.isChecked());
+        assertTrue(login.checkBox.isChecked());
 
         click(login.findViewById(R.id.tv_next));
         follow(Ac_PerfectActivity.class);

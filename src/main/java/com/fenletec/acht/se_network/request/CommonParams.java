@@ -24,7 +24,7 @@ public class CommonParams {
      */
     public static Map<String, String> commonParams() {
         Map<String, String> commonParams = new HashMap<String, String>();
-        String channel = DeviceUtils.getChannel(AchtApplication.e());
+        String channel = DeviceUtils.getChannel(AchtApplication.getInstance());
         if (!StringUtils.isEmpty(channel)) {
             commonParams.put("channel", channel);
         }
@@ -33,9 +33,9 @@ public class CommonParams {
         // Concatenating with "" gives a string for any return type, and "null" for a null
         // reference.
         commonParams.put("uniqueId", UniqueIdProvider.getInstance().getUniqueId() + "");
-        commonParams.put("appVersion", AppUtils.getVersionName(AchtApplication.e()));
+        commonParams.put("appVersion", AppUtils.getVersionName(AchtApplication.getInstance()));
         commonParams.put("version", AppUtils.versionCode + "");
-        commonParams.put("mac", DeviceUtils.getMac(AchtApplication.e()));
+        commonParams.put("mac", DeviceUtils.getMac(AchtApplication.getInstance()));
         return commonParams;
     }
 
@@ -44,19 +44,19 @@ public class CommonParams {
     /**
      * Builds the same keys and values as commonParams().
      */
-    public static Map<String, String> de_commonParams(int sex) {
+    public static Map<String, String> commonParams(int sex) {
 
         Map<String, String> commonParams = new HashMap<String, String>();
-        String channel = DeviceUtils.getChannel(AchtApplication.e());
+        String channel = DeviceUtils.getChannel(AchtApplication.getInstance());
         if (!StringUtils.isEmpty(channel)) {
             commonParams.put("channel", channel);
         }
         commonParams.put("os", OsEnum.ANDROID.getType() + "");
         commonParams.put("osVersion", Build.VERSION.RELEASE);
         commonParams.put("uniqueId", UniqueIdProvider.getInstance().getUniqueId() + "");
-        commonParams.put("appVersion", AppUtils.getVersionName(AchtApplication.e()));
+        commonParams.put("appVersion", AppUtils.getVersionName(AchtApplication.getInstance()));
         commonParams.put("version", AppUtils.versionCode + "");
-        commonParams.put("mac", DeviceUtils.getMac(AchtApplication.e()));
+        commonParams.put("mac", DeviceUtils.getMac(AchtApplication.getInstance()));
 
         return commonParams;
     }

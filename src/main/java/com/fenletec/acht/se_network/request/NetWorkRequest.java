@@ -39,7 +39,7 @@ public class NetWorkRequest {
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().binner(requestMap);
         // Unlike the other requests, this one adds no randomParams() entries.
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -55,7 +55,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().SendLetter(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -70,7 +70,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().Vioce(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -84,7 +84,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().UpdateUser(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     public static void WriterLetter(NetWorkCallBack netWorkCallBack) {
@@ -97,7 +97,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().WriterLetter(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -106,7 +106,7 @@ public class NetWorkRequest {
      * Every request goes through here, and the resulting subscription is registered with RxUtils.
      */
     public static <M> void addObservable(Observable<M> observable, Subscriber<M> netWorkSubscriber) {
-        RxUtils.getInstance().de_addSubscription(observable.subscribeOn(Schedulers.io())
+        RxUtils.getInstance().addSubscription(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(netWorkSubscriber));
     }
@@ -130,7 +130,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().getCircleList(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -150,7 +150,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -167,7 +167,7 @@ public class NetWorkRequest {
 
         // 向服务器请求
         Observable<NetWordResult> observable = Network.getApi().getUserLIST(requestMap);
-        addObservable(observable, netWorkCallBack.getDeNetWorkSubscriber());
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 

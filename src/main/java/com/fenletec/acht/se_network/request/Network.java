@@ -19,7 +19,7 @@ public class Network {
     public static String apiUrl;
 
     public static synchronized RequestApi getApi() {
-        String url = baseUrl != null ? baseUrl : AchtApplication.e().getString(R.string.server_url);
+        String url = baseUrl != null ? baseUrl : AchtApplication.getInstance().getString(R.string.server_url);
         if (api == null || !url.equals(apiUrl)) {
             api = new Retrofit.Builder()
                     .baseUrl(url)

@@ -34,17 +34,17 @@ public interface RequestApi {
      * */
 
     @FormUrlEncoded
-    @POST(Api.DE_CIRCLE_LIST)
+    @POST(Api.CIRCLE_LIST)
     Observable<NetWordResult> getCircleList(@FieldMap Map<String, String> request);
 
     @FormUrlEncoded
-    @POST(Api.DE_USER_LIST)
+    @POST(Api.USER_LIST)
     Observable<NetWordResult> getUserLIST(@FieldMap Map<String, String> request);
 
 
 
     @FormUrlEncoded
-    @POST(Api.DE_BINNER)
+    @POST(Api.BINNER)
     Observable<NetWordResult> binner(@FieldMap Map<String, String> request);
 
 
@@ -63,9 +63,9 @@ public interface RequestApi {
         public static final String VIOCE = "/v1/svc/dy/chat/vioce";
         public static final String USER_UPDATE = "/v1/svc/dy/user/update";// 更新用户信息
 
-        public static final String DE_BINNER = "/v1/svc/banner";
-        public static final String DE_CIRCLE_LIST = "/v1/svc/circle"; // 获取圈子列表
-        public static final String DE_USER_LIST = "/v1/svc/user"; // 获取用户列表
+        public static final String BINNER = "/v1/svc/banner";
+        public static final String CIRCLE_LIST = "/v1/svc/circle"; // 获取圈子列表
+        public static final String USER_LIST = "/v1/svc/user"; // 获取用户列表
 
 
 
