@@ -26,6 +26,7 @@ import com.fenletec.acht.ac_adapter.CardApater;
 import com.fenletec.acht.ac_base.BaseActivity;
 import com.fenletec.acht.ac_db.CardBean;
 import com.fenletec.acht.ac_db.CardBeanDao;
+import com.fenletec.acht.ac_db.DaoMaster;
 import com.fenletec.acht.ac_db.DaoSession;
 import com.fenletec.acht.ac_db.MyDaoMaster;
 import com.fenletec.acht.ac_db.UserBean;
@@ -112,7 +113,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card);
 
-       daoSession=MyDaoMaster.getInstance().getDaoSession(16);
+       daoSession=MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION);
         setTitleBarWithRightImage(R.mipmap.ic_return,"",R.mipmap.ic_jubao_w,-1);
         presenter = new CirclePresenter(this);
         setRightClickListener(new BaseActivity.RightClickListener() {
@@ -197,7 +198,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
     public final void initFields() {
         dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         cardBeans = new ArrayList<>(2);
-        cardGroups=new ArrayList<>(30);
+        cardGroups=new ArrayList<>(CirclePresenter.PAGE_SIZE);
         random = new Random();
         loadCircleList();
 
@@ -391,7 +392,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
 
         cardGroups.add(new UserCards(user,extraCard,card));
 
-        if (cardGroups.size()==30){
+        if (cardGroups.size()==CirclePresenter.PAGE_SIZE){
             showFirstCards();
         }
     }

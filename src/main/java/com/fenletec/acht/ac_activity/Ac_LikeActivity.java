@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenletec.acht.ac_base.BaseActivity;
+import com.fenletec.acht.ac_db.DaoMaster;
 import com.fenletec.acht.ac_db.DaoSession;
 import com.fenletec.acht.ac_db.MyDaoMaster;
 import com.fenletec.acht.ac_db.UserBean;
@@ -62,7 +63,7 @@ public class Ac_LikeActivity extends BaseActivity {
     public final void loadLikeData() {
         setTransparentStatusBar();
         setTitleBar(R.mipmap.ic_return,"",-1);
-        daoSession = MyDaoMaster.getInstance().getDaoSession(16);
+        daoSession = MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION);
         userList = daoSession.getUserBeanDao()
                 .queryBuilder()
                 .where(UserBeanDao.Properties.U_id.eq

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenletec.acht.ac_adapter.TextAdapter;
 import com.fenletec.acht.ac_base.BaseActivity;
+import com.fenletec.acht.ac_db.DaoMaster;
 import com.fenletec.acht.ac_db.DaoSession;
 import com.fenletec.acht.ac_db.MyDaoMaster;
 import com.fenletec.acht.ac_db.TextMsgBean;
@@ -38,7 +39,7 @@ public class Ac_TextActivity extends BaseActivity {
         setContentView(R.layout.activity_chat);
         id = getIntent().getLongExtra("id", 0);
         setTitleBar(R.mipmap.ic_return_black, getIntent().getStringExtra("toUserName"), -1);
-        daoSession = MyDaoMaster.getInstance().getDaoSession(16);
+        daoSession = MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION);
         messages = daoSession.getTextMsgBeanDao().queryBuilder()
                 .where(TextMsgBeanDao.Properties.ToId.eq(id)).orderAsc(TextMsgBeanDao.Properties.Time).list();
         adapter = new TextAdapter(this, messages);

@@ -42,7 +42,7 @@ public class TextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-       if (viewType==2){
+       if (viewType==TextMsgBean.TYPE_SENT_TEXT){
            View view = LayoutInflater.from(context).inflate(R.layout.item_imagetext_right, parent, false);
            return new TextViewHolder(view,context);
        }
@@ -53,7 +53,7 @@ public class TextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int type = getItemViewType(position);
-        if (type==2){
+        if (type==TextMsgBean.TYPE_SENT_TEXT){
             TextMsgBean textMsgBean = messages.get(position);
             TextViewHolder textViewHolder = (TextViewHolder) holder;
             textViewHolder.bind(textMsgBean);

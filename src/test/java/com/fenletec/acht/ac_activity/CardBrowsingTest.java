@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletec.acht.ac_db.DaoMaster;
 import com.fenletec.acht.ac_db.MyDaoMaster;
 import com.fenletec.acht.ac_utils.RecyclerView.ItemTouchHelperCallback;
 import com.fenletec.acht.testing.AppTestCase;
@@ -97,12 +98,12 @@ public class CardBrowsingTest extends AppTestCase {
             click(card.animationView);
         }
         assertEquals(card.progress + 10, card.fackPb.getProgress());
-        assertEquals(0, MyDaoMaster.getInstance().getDaoSession(16).getUserBeanDao().count());
+        assertEquals(0, MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION).getUserBeanDao().count());
         click(card.animationView);
         assertEquals("已添加到喜欢", latestToast());
         click(card.animationView);
-        assertEquals(1, MyDaoMaster.getInstance().getDaoSession(16).getUserBeanDao().count());
-        assertEquals(2, MyDaoMaster.getInstance().getDaoSession(16).getCardBeanDao().count());
+        assertEquals(1, MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION).getUserBeanDao().count());
+        assertEquals(2, MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION).getCardBeanDao().count());
 
         Ac_LikeActivity likes = start(Ac_LikeActivity.class);
         assertEquals(1, likes.listView.getAdapter().getCount());

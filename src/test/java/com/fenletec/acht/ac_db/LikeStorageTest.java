@@ -36,13 +36,13 @@ public class LikeStorageTest extends AppTestCase {
         intro.setContent("你好");
 
         // stored as Ac_CardActivity stores a like
-        DaoSession session = MyDaoMaster.getInstance().getDaoSession(16);
+        DaoSession session = MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION);
         session.getUserBeanDao().insert(new UserBean(liked, "2020-08-01", UserModel.getInstance().getUser().getId()));
         session.getCardBeanDao().insertInTx(new CardBean(album), new CardBean(intro));
 
         // a restart: a new session on the same database
         MyDaoMaster.instance = null;
-        session = MyDaoMaster.getInstance().getDaoSession(16);
+        session = MyDaoMaster.getInstance().getDaoSession(DaoMaster.SCHEMA_VERSION);
         List<UserBean> likes = session.getUserBeanDao().queryBuilder()
                 .where(UserBeanDao.Properties.U_id.eq(7L)).list();
         assertEquals(1, likes.size());
