@@ -1,6 +1,6 @@
 package com.fenletec.acht.ac_model;
 
-import e.k.a.d.a;
+import common.base.data.cache.ConfigCache;
 import e.k.a.d.j_2;
 
 import java.util.ArrayList;
@@ -448,7 +448,7 @@ public class DataModel {
             // unchanged and never wraps to the start. Each relative path is joined directly after
             // the value returned by getStaticUrl(). No separator is added, so that value has to
             // supply any needed slash.
-            list.add(a.a().getStaticUrl() + imageData[t % imageData.length]);
+            list.add(ConfigCache.getConfig().getStaticUrl() + imageData[t % imageData.length]);
             t += 20;
 
         }
