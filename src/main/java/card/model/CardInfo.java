@@ -75,7 +75,7 @@ public class CardInfo {
         return imageList;
     }
 
-    public void setContent(List<String> imageList) {
+    public void setImageList(List<String> imageList) {
         this.imageList = imageList;
     }
 }

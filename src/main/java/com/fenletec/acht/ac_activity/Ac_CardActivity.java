@@ -354,7 +354,6 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
         CircleVo circle=respone.getCircleVo();
         UserVo userVo=respone.getUserVo();
         Log.e("card_image-->","user="+userVo);
-        respone.getCircleResourceVos();
         user.setId(userVo.getUserId());
         user.setHeadurl(userVo.getFace());
         user.setBirthday(""+userVo.getAge());
@@ -376,7 +375,7 @@ public class Ac_CardActivity extends BaseActivity implements CircleView {
 
 
         extraCard.setContent(DataModel.CardText());
-        card.setContent(DataModel.getImageData());
+        card.setImageList(DataModel.getImageData());
         // createTime is treated as epoch milliseconds. Both cards get the same yyyy-MM-dd date.
         String date=new SimpleDateFormat("yyyy-MM-dd").format(new Date(circle.getCreateTime()));
         card.setDate(date);

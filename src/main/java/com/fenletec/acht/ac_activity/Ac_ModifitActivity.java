@@ -215,15 +215,15 @@ public class Ac_ModifitActivity extends BaseActivity {
     }
 
     public final void saveLabels() {
-        List<String> ListNickName = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
         for (LabelItem item : labelItems) {
             if (item.isSelected()) {
-                ListNickName.add(item.getName());
+                labels.add(item.getName());
             }
         }
         //修改本地信息
         UserInfo user = UserModel.getInstance().getUser();
-        user.setLabellist(ListNickName);
+        user.setLabellist(labels);
         UserModel.getInstance().UpdataUser(user);
         finish();
     }

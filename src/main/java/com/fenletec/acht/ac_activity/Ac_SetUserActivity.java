@@ -63,7 +63,7 @@ public class Ac_SetUserActivity extends BaseActivity{
         // gives an empty string.
         String label="";
         for (String item:user.getLabellist()){
-            label+=""+item+"  ";
+            label+=item+"  ";
         }
         labelTV.setText(label);
 
@@ -105,7 +105,7 @@ public class Ac_SetUserActivity extends BaseActivity{
                     user.setLabellist(data.getStringArrayListExtra("data"));
                     String label="";
                     for (String item:user.getLabellist()){
-                        label+=""+item+"  ";
+                        label+=item+"  ";
                     }
                     labelTV.setText(label);
                     break;

@@ -29,7 +29,7 @@ public class LikeStorageTest extends AppTestCase {
         CardInfo album = new CardInfo();
         album.setId(1003);
         album.setType(22);
-        album.setContent(Arrays.asList("http://a/1.jpg", "http://a/2.jpg"));
+        album.setImageList(Arrays.asList("http://a/1.jpg", "http://a/2.jpg"));
         CardInfo intro = new CardInfo();
         intro.setId(1003);
         intro.setType(18);

@@ -196,9 +196,7 @@ public class MyFragment extends BaseFragment {
         // load the avatar into headIV
         Glide.with(getContext()).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
-        List<String> l = user.getLabellist();
-        LabelAddAdapter mAdapter = new LabelAddAdapter(getContext(), l);
-        labelGD.setAdapter(mAdapter);
+        labelGD.setAdapter(new LabelAddAdapter(getContext(), user.getLabellist()));
         moodTV.setText(user.getSign());
         // Any non-null content hides the add button, even an empty string. INVISIBLE keeps its
         // space in the layout.

@@ -28,8 +28,6 @@ import com.selfspif.cifuwv.R;
 import card.adapter.StringLabelAdapter;
 import card.model.UserInfo;
 
-import java.util.List;
-
 /**
  * Home card screen showing the user's avatar, nick and labels. Entry points open the like and card
  * routes and the mood editor.
@@ -91,10 +89,8 @@ public class QiuFragment extends BaseFragment {
         // load the avatar into headIV
         Glide.with(getContext()).load(user.getHeadurl()).circleCrop().into(headIV);
         nickTV.setText(user.getNick());
-        List<String> l = user.getLabellist();
         // A new label adapter is created on each refresh rather than updating the old one.
-        StringLabelAdapter mAdapter = new StringLabelAdapter(getContext(),l);
-        labelGD.setAdapter(mAdapter);
+        labelGD.setAdapter(new StringLabelAdapter(getContext(), user.getLabellist()));
     }
     @Override
     public void onStart() {
